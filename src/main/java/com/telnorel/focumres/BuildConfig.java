@@ -1,0 +1,5 @@
+package com.telnorel.focumres;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = false;
+}
