@@ -11,15 +11,14 @@ import com.google.android.gms.ads.AdView;
 
 public class AdActivity extends Activity{
 
-	AdView adView1;
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.ad_dialog);
 
-		AdView adView1 = (AdView)findViewById(R.id.AdView01);
+		AdView adView = (AdView)findViewById(R.id.AdView01);
 		AdRequest adRequest1 = new AdRequest.Builder().build();
-		adView1.loadAd(adRequest1);
+		adView.loadAd(adRequest1);
 
 		// Shows a full-screen ad only if one has already finished loading; otherwise this screen
 		// appears alone.
