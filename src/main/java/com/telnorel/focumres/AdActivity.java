@@ -16,7 +16,7 @@ public class AdActivity extends Activity{
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.ad_dialog);
 
-		AdView adView = (AdView)findViewById(R.id.AdView01);
+		AdView adView = findViewById(R.id.AdView01);
 		AdRequest adRequest1 = new AdRequest.Builder().build();
 		adView.loadAd(adRequest1);
 
@@ -24,7 +24,7 @@ public class AdActivity extends Activity{
 		// appears alone.
 		Utils.showFullScreenAd(AdActivity.this);
 
-		ImageView close = (ImageView)findViewById(R.id.closeBtn);
+		ImageView close = findViewById(R.id.closeBtn);
 
 		close.setOnClickListener(new View.OnClickListener() {
 
