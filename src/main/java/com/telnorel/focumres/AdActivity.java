@@ -17,8 +17,7 @@ public class AdActivity extends Activity{
 		setContentView(R.layout.ad_dialog);
 
 		AdView adView = findViewById(R.id.AdView01);
-		AdRequest adRequest1 = new AdRequest.Builder().build();
-		adView.loadAd(adRequest1);
+		adView.loadAd(new AdRequest.Builder().build());
 
 		// Shows a full-screen ad only if one has already finished loading; otherwise this screen
 		// appears alone.
